@@ -25,7 +25,6 @@ class MainActivity : FlutterActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        val activity = this
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, CHANNEL)
             .setMethodCallHandler { call, result ->
                 when (call.method) {
@@ -33,7 +32,7 @@ class MainActivity : FlutterActivity() {
                         // A missing or null argument is treated as refusal, so consent is never
                         // assumed.
                         val granted = call.argument<Boolean>("granted") ?: false
-                        UMConfigure.submitPolicyGrantResult(activity, granted)
+                        UMConfigure.submitPolicyGrantResult(this, granted)
                         // Replies with null so the awaiting Dart call completes.
                         result.success(null)
                     }
